@@ -1,0 +1,9 @@
+package com.brarora.exams.slot;
+
+public interface Spinner
+{
+  /**
+   * Returns one symbol chosen from the given reel.
+   */
+  public Symbol spin(Reel reel);
+}
