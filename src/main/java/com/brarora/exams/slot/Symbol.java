@@ -1,0 +1,5 @@
+package com.brarora.exams.slot;
+
+public class Symbol
+{
+}
