@@ -6,8 +6,7 @@ public class Reel
 
   public Reel(Symbol[] symbols)
   {
-    // The array is kept by reference, so later changes by the caller show through getSymbols.
-    this.symbols = symbols;
+    this.symbols = symbols.clone();
   }
 
   public Symbol[] getSymbols()

@@ -7,8 +7,7 @@ public class SpinResult
 
   public SpinResult(Symbol[] symbols, long payout)
   {
-    // Stores the caller's array itself; edits to it after construction change this result.
-    this.symbols = symbols;
+    this.symbols = symbols.clone();
     this.payout = payout;
   }
 
